@@ -93,7 +93,7 @@ public class DromedariusCargoEntity extends WizardAnimalsPlusModElements.ModElem
 	public void initElements() {
 		// The entity is tracked within 64 blocks, with updates every 3 ticks and velocity sync.
 		// Its hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dromedarius_cargo")
 				.setRegistryName("dromedarius_cargo");

@@ -63,7 +63,7 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("mouse_white")
 				.setRegistryName("mouse_white");
@@ -290,70 +290,70 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			field_78089_u = 64;
 
 			body = new ModelRenderer(this);
-			body.func_228301_a_(3, 48).func_228303_a_(0.0F, 0.0F, 0.0F, 4.0F, 5.0F, 7.0F, 0.0F, false);
+			body.func_78784_a(3, 48).func_228303_a_(0.0F, 0.0F, 0.0F, 4.0F, 5.0F, 7.0F, 0.0F, false);
 			body.func_78793_a(-2.0F, 18.0F, -2.0F);
 			body.func_78787_b(64, 64);
 			body.field_78809_i = true;
 			setRotation(body, 0.0F, 0.0F, 0.0F);
 
 			head = new ModelRenderer(this);
-			head.func_228301_a_(3, 35).func_228303_a_(-2.5F, -3.0F, -4.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(3, 35).func_228303_a_(-2.5F, -3.0F, -4.0F, 5.0F, 5.0F, 4.0F, 0.0F, false);
 			head.func_78793_a(0.0F, 20.0F, -2.0F);
 			head.func_78787_b(64, 64);
 			head.field_78809_i = true;
 			setRotation(head, 0.0F, 0.0F, 0.0F);
 
 			nose = new ModelRenderer(this);
-			nose.func_228301_a_(3, 27).func_228303_a_(-1.0F, -0.5F, -4.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			nose.func_78784_a(3, 27).func_228303_a_(-1.0F, -0.5F, -4.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
 			nose.func_78793_a(0.0F, 20.0F, -2.0F);
 			nose.func_78787_b(64, 64);
 			nose.field_78809_i = true;
 			setRotation(nose, 0.0F, 0.0F, 0.0F);
 
 			earE = new ModelRenderer(this);
-			earE.func_228301_a_(15, 19).func_228303_a_(1.0F, -4.5F, -2.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			earE.func_78784_a(15, 19).func_228303_a_(1.0F, -4.5F, -2.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
 			earE.func_78793_a(0.0F, 20.0F, -2.0F);
 			earE.func_78787_b(64, 64);
 			earE.field_78809_i = true;
 			setRotation(earE, 0.0F, 0.0F, 0.0F);
 
 			earD = new ModelRenderer(this);
-			earD.func_228301_a_(3, 19).func_228303_a_(-4.0F, -4.5F, -2.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			earD.func_78784_a(3, 19).func_228303_a_(-4.0F, -4.5F, -2.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
 			earD.func_78793_a(0.0F, 20.0F, -2.0F);
 			earD.func_78787_b(64, 64);
 			earD.field_78809_i = true;
 			setRotation(earD, 0.0F, 0.0F, 0.0F);
 
 			bigor1 = new ModelRenderer(this);
-			bigor1.func_228301_a_(27, 5).func_228303_a_(-2.0F, -0.6F, -4.4F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+			bigor1.func_78784_a(27, 5).func_228303_a_(-2.0F, -0.6F, -4.4F, 4.0F, 1.0F, 0.0F, 0.0F, false);
 			bigor1.func_78793_a(0.0F, 20.0F, -2.0F);
 			bigor1.func_78787_b(64, 64);
 			bigor1.field_78809_i = true;
 			setRotation(bigor1, 0.0F, 0.0F, 0.0F);
 
 			bigor2 = new ModelRenderer(this);
-			bigor2.func_228301_a_(27, 8).func_228303_a_(-2.0F, 0.6F, -4.4F, 4.0F, 1.0F, 0.0F, 0.0F, false);
+			bigor2.func_78784_a(27, 8).func_228303_a_(-2.0F, 0.6F, -4.4F, 4.0F, 1.0F, 0.0F, 0.0F, false);
 			bigor2.func_78793_a(0.0F, 20.0F, -2.0F);
 			bigor2.func_78787_b(64, 64);
 			bigor2.field_78809_i = true;
 			setRotation(bigor2, 0.0F, 0.0F, 0.0F);
 
 			legE = new ModelRenderer(this);
-			legE.func_228301_a_(12, 5).func_228303_a_(0.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			legE.func_78784_a(12, 5).func_228303_a_(0.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			legE.func_78793_a(1.5F, 23.0F, 5.0F);
 			legE.func_78787_b(64, 64);
 			legE.field_78809_i = true;
 			setRotation(legE, 0.0F, 0.0F, 0.0F);
 
 			legD = new ModelRenderer(this);
-			legD.func_228301_a_(3, 5).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			legD.func_78784_a(3, 5).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			legD.func_78793_a(-1.5F, 23.0F, 5.0F);
 			legD.func_78787_b(64, 64);
 			legD.field_78809_i = true;
 			setRotation(legD, 0.0F, 0.0F, 0.0F);
 
 			armE = new ModelRenderer(this);
-			armE.func_228301_a_(12, 11).func_228303_a_(0.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			armE.func_78784_a(12, 11).func_228303_a_(0.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			armE.func_78793_a(1.5F, 22.5F, -1.0F);
 			armE.func_78787_b(64, 64);
 			armE.field_78809_i = true;
@@ -361,14 +361,14 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			setRotation(armE, 0.2617994F, 0.0F, 0.0F);
 
 			armD = new ModelRenderer(this);
-			armD.func_228301_a_(3, 11).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			armD.func_78784_a(3, 11).func_228303_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 			armD.func_78793_a(-1.5F, 22.5F, -1.0F);
 			armD.func_78787_b(64, 64);
 			armD.field_78809_i = true;
 			setRotation(armD, 0.2617994F, 0.0F, 0.0F);
 
 			tail = new ModelRenderer(this);
-			tail.func_228301_a_(34, 19).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+			tail.func_78784_a(34, 19).func_228303_a_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
 			tail.func_78793_a(0.0F, 20.0F, 4.0F);
 			tail.func_78787_b(64, 64);
 			tail.field_78809_i = true;

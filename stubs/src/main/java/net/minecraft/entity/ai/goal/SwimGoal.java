@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends StandInGoal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

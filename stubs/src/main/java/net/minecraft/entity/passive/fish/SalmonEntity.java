@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/** Only a target class for the mod's goals. */
+public class SalmonEntity extends AbstractGroupFishEntity {
+	public SalmonEntity(EntityType<? extends SalmonEntity> type, World world) {
+		super(type, world);
+	}
+}

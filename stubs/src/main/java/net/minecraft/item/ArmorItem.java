@@ -1,0 +1,42 @@
+/* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	protected final EquipmentSlotType field_77881_a;
+	protected final int field_77879_b;
+	protected final float field_189415_e;
+	protected final IArmorMaterial field_200882_e;
+
+	/** Takes its durability for the slot (as max damage), armour points and toughness from the material. */
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties builder) {
+		super(builder.func_200915_b(material.func_200896_a(slot)));
+		this.field_200882_e = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_200902_b(slot);
+		this.field_189415_e = material.func_200901_e();
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return field_77881_a;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return field_200882_e;
+	}
+
+	public int func_200881_e() {
+		return field_77879_b;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_200882_e.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

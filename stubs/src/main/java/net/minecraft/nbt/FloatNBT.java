@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
+package net.minecraft.nbt;
+
+public class FloatNBT extends NumberNBT {
+	FloatNBT(float value) {
+		super(value, 5);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
