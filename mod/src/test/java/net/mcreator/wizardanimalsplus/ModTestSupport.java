@@ -3,13 +3,16 @@ package net.mcreator.wizardanimalsplus;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
@@ -96,6 +99,18 @@ public final class ModTestSupport {
 		return sound == null ? null : sound.getRegistryName().toString();
 	}
 
+	/** The ambient, hurt and death sounds that the creature's file makes public, by name. */
+	public static List<String> sounds(Entity entity) {
+		try {
+			Class<?> type = entity.getClass();
+			return java.util.Arrays.asList(name((SoundEvent) type.getMethod("func_184639_G").invoke(entity)),
+					name((SoundEvent) type.getMethod("func_184601_bQ", DamageSource.class).invoke(entity, DamageSource.field_76377_j)),
+					name((SoundEvent) type.getMethod("func_184615_bR").invoke(entity)));
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	/** The spawn entries of the type as "biome CLASSIFICATION weight min-max". */
 	public static List<String> spawnEntries(EntityType<?> type) {
 		List<String> found = new java.util.ArrayList<>();
@@ -113,6 +128,11 @@ public final class ModTestSupport {
 
 	public static ResourceLocation mod(String path) {
 		return new ResourceLocation(WizardAnimalsPlusMod.MODID, path);
+	}
+
+	/** The type's natural spawn placement rule, tested at the position. */
+	public static boolean canSpawnAt(EntityType<?> type, World world, BlockPos pos) {
+		return EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, pos, new Random());
 	}
 
 	/** What the action printed on System.err. */
