@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -60,8 +61,12 @@ public final class Launch {
 			}
 		}
 
+		System.out.println("\nClient renderers (" + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size() + "):");
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.forEach((type, renderer) -> System.out.printf("  %-40s model %s%n",
+				type.getRegistryName(), renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).func_217764_d().getClass().getSimpleName() : "-"));
+
 		ServerWorld world = new ServerWorld();
-		System.out.println("\nSpawned in a server world (renderer texture from the client's renderer for its type):");
+		System.out.println("\nSpawned in a server world (with the texture its client renderer uses):");
 		int x = 0;
 		for (EntityType<?> type : types) {
 			Entity entity = type.func_200721_a(world);

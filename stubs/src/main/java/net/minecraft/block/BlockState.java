@@ -10,9 +10,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
 
 	public Material func_185904_a() {
 		return block.material();

@@ -7,6 +7,5 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a);
 	public static final Block field_150355_j = new Block(Material.field_151586_h);
 	public static final Block field_196658_i = new Block(Material.field_151577_b);
-	public static final Block field_150346_d = new Block(Material.field_151578_c);
 	public static final Block field_150354_m = new Block(Material.field_151595_p);
 }

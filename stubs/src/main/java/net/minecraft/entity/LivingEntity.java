@@ -147,9 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
-	}
 
 	// Damage and death
 

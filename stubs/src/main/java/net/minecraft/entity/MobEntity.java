@@ -58,17 +58,11 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
 
 	/** Played now and then by the host; null for none. */
 	@Nullable
@@ -80,18 +74,11 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	@Nullable
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
 
 	public void func_70624_b(@Nullable LivingEntity target) {
 		this.attackTarget = target;
 	}
 
-	public int func_70641_bl() {
-		return field_70728_aV;
-	}
 
 	// Leash
 
@@ -99,10 +86,6 @@ public abstract class MobEntity extends LivingEntity {
 		return leashHolder != null;
 	}
 
-	@Nullable
-	public Entity func_110166_bE() {
-		return leashHolder;
-	}
 
 	public void func_110162_b(Entity holder, boolean sendAttachNotification) {
 		this.leashHolder = holder;

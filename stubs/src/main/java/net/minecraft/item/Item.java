@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 			return this;
 		}
 
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		/** Only when no damage is set yet. */
 		public Item.Properties func_200915_b(int maxDamage) {

@@ -17,13 +17,7 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
 
-	public String func_200300_c() {
-		return tabLabel;
-	}
 
 	/** Built by createIcon on first use, then kept. */
 	public ItemStack func_151244_d() {

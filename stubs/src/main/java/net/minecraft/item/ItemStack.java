@@ -1,7 +1,6 @@
 /* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
@@ -62,14 +61,7 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
 
-	public void func_77982_d(@Nullable CompoundNBT tag) {
-		this.tag = tag;
-	}
 
 	public CompoundNBT func_196082_o() {
 		if (tag == null)

@@ -23,9 +23,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(typeIn, this);
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 
 	@Nullable
 	public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) {

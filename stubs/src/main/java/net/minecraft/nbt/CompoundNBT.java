@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
@@ -21,9 +20,6 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
 
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
@@ -33,9 +29,6 @@ public class CompoundNBT implements INBT {
 		return tags.get(key);
 	}
 
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
 
 	/** Type 99 matches any number. */
 	public boolean func_150297_b(String key, int type) {
@@ -63,9 +56,6 @@ public class CompoundNBT implements INBT {
 		tags.put(key, new FloatNBT(value));
 	}
 
-	public void func_74780_a(String key, double value) {
-		tags.put(key, new DoubleNBT(value));
-	}
 
 	public void func_74778_a(String key, String value) {
 		tags.put(key, new StringNBT(value));
@@ -110,10 +100,6 @@ public class CompoundNBT implements INBT {
 		return tag == null ? 0 : tag.func_150288_h();
 	}
 
-	public double func_74769_h(String key) {
-		NumberNBT tag = number(key);
-		return tag == null ? 0 : tag.func_150286_g();
-	}
 
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;

@@ -51,13 +51,5 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
 	}
 
-	public double func_150309_d(int index) {
-		INBT tag = index >= 0 && index < tags.size() ? tags.get(index) : null;
-		return tag instanceof NumberNBT ? ((NumberNBT) tag).func_150286_g() : 0;
-	}
 
-	public float func_150308_e(int index) {
-		INBT tag = index >= 0 && index < tags.size() ? tags.get(index) : null;
-		return tag instanceof NumberNBT ? ((NumberNBT) tag).func_150288_h() : 0;
-	}
 }

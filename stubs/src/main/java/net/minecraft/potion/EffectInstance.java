@@ -20,9 +20,6 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
 
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean func_76455_a() {

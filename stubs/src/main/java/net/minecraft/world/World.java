@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
@@ -19,7 +18,6 @@ import net.minecraft.util.math.BlockPos;
 /** Blocks (air by default), a light level per position (15 by default) and the entities added to it. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
@@ -33,9 +31,6 @@ public abstract class World implements IWorld {
 		return this;
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
-	}
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {

@@ -26,9 +26,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
 
 	public void func_174869_p() {
 		this.pickupDelay = 10;

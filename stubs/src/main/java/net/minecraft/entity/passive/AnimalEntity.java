@@ -50,9 +50,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return inLove > 0;
 	}
 
-	public void func_70875_t() {
-		this.inLove = 0;
-	}
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -44,10 +44,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.sitting = sitting;
 	}
 
-	@Nullable
-	public UUID func_184753_b() {
-		return ownerId;
-	}
 
 	public void func_184754_b(@Nullable UUID ownerId) {
 		this.ownerId = ownerId;

@@ -11,7 +11,6 @@ import net.minecraft.util.IItemProvider;
 
 /** Tests a stack by its item against the stacks it was made from. */
 public final class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] matchingStacks;
 
 	private Ingredient(ItemStack[] matchingStacks) {
@@ -26,9 +25,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
 
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

@@ -22,7 +22,4 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
-	public AxisAlignedBB func_186662_g(double value) {
-		return func_72314_b(value, value, value);
-	}
 }

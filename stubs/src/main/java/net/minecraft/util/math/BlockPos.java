@@ -36,9 +36,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos func_177984_a() {
-		return new BlockPos(x, y + 1, z);
-	}
 
 	/** 26 bits x, 12 bits y, 26 bits z, as the host packs it. */
 	public long func_218275_a() {

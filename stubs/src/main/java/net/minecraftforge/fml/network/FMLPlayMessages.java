@@ -33,17 +33,8 @@ public class FMLPlayMessages {
 			this.motion = entity.func_213322_ci();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 
-		public int getEntityId() {
-			return entityId;
-		}
 
-		public UUID getUuid() {
-			return uuid;
-		}
 
 		/**
 		 * The client side: the type's custom client factory builds the entity, which takes the server's position,

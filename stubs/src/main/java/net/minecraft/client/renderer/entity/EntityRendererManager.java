@@ -1,7 +1,7 @@
 /* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityType;
 
 public class EntityRendererManager {
 	/** renderers, one per entity type */
-	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
 
 	public EntityRendererManager() {
 	}

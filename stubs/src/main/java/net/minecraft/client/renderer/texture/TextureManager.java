@@ -4,18 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private ResourceLocation lastBound;
-
-	public TextureManager() {
-	}
-
-	/** bindTexture: records the texture. */
+	/** bindTexture: the stand-in draws no pixels, so there is nothing to bind. */
 	public void func_110577_a(ResourceLocation texture) {
-		this.lastBound = texture;
-	}
-
-	/** The texture last bound, or null. */
-	public ResourceLocation getLastBound() {
-		return lastBound;
 	}
 }

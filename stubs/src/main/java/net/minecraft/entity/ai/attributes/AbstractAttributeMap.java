@@ -1,7 +1,6 @@
 /* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +21,4 @@ public abstract class AbstractAttributeMap {
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
 
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributesByName.values();
-	}
 }

@@ -1,10 +1,8 @@
 /* Stand-in for the host (Minecraft 1.15.2 / Forge 31): only what the mod calls. */
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -23,10 +21,5 @@ public class RenderingRegistry {
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : FACTORIES.entrySet())
 			manager.field_78729_o.put(e.getKey(), e.getValue().createRenderFor(manager));
-	}
-
-	/** The types that have a factory, in registration order. */
-	public static Set<EntityType<?>> getRegisteredTypes() {
-		return Collections.unmodifiableSet(FACTORIES.keySet());
 	}
 }
