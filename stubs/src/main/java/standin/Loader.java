@@ -58,16 +58,14 @@ public final class Loader {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static LoadedMod loaded;
 
-	/** The loaded mod: its id, the @Mod instance and its event bus. */
+	/** The loaded mod: its id and the @Mod instance. */
 	public static final class LoadedMod {
 		public final String modId;
 		public final Object instance;
-		public final IEventBus modEventBus;
 
-		LoadedMod(String modId, Object instance, IEventBus modEventBus) {
+		LoadedMod(String modId, Object instance) {
 			this.modId = modId;
 			this.instance = instance;
-			this.modEventBus = modEventBus;
 		}
 	}
 
@@ -109,7 +107,7 @@ public final class Loader {
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			modBus.post(new FMLClientSetupEvent());
-			return new LoadedMod(modId, instance, modBus);
+			return new LoadedMod(modId, instance);
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}

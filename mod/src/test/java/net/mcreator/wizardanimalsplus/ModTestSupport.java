@@ -2,6 +2,8 @@ package net.mcreator.wizardanimalsplus;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -19,7 +21,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -103,7 +104,7 @@ public final class ModTestSupport {
 	public static List<String> sounds(Entity entity) {
 		try {
 			Class<?> type = entity.getClass();
-			return java.util.Arrays.asList(name((SoundEvent) type.getMethod("func_184639_G").invoke(entity)),
+			return Arrays.asList(name((SoundEvent) type.getMethod("func_184639_G").invoke(entity)),
 					name((SoundEvent) type.getMethod("func_184601_bQ", DamageSource.class).invoke(entity, DamageSource.field_76377_j)),
 					name((SoundEvent) type.getMethod("func_184615_bR").invoke(entity)));
 		} catch (ReflectiveOperationException e) {
@@ -113,7 +114,7 @@ public final class ModTestSupport {
 
 	/** The spawn entries of the type as "biome CLASSIFICATION weight min-max". */
 	public static List<String> spawnEntries(EntityType<?> type) {
-		List<String> found = new java.util.ArrayList<>();
+		List<String> found = new ArrayList<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			for (EntityClassification classification : EntityClassification.values()) {
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification)) {
@@ -124,10 +125,6 @@ public final class ModTestSupport {
 			}
 		}
 		return found;
-	}
-
-	public static ResourceLocation mod(String path) {
-		return new ResourceLocation(WizardAnimalsPlusMod.MODID, path);
 	}
 
 	/** The type's natural spawn placement rule, tested at the position. */
