@@ -221,7 +221,7 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** Air runs out under water unless the mob breathes there; potion effects count down. */
+	/** Air runs out under water unless the mob breathes there, and otherwise refills by 4 a tick; potion effects count down. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
@@ -235,6 +235,8 @@ public abstract class LivingEntity extends Entity {
 				func_70050_g(0);
 				func_70097_a(DamageSource.field_76369_e, 2.0F);
 			}
+		} else if (func_70086_ai() < func_205010_bg()) {
+			func_70050_g(Math.min(func_70086_ai() + 4, func_205010_bg()));
 		}
 		Iterator<EffectInstance> effects = activePotions.values().iterator();
 		while (effects.hasNext()) {

@@ -10,7 +10,9 @@ import net.minecraft.world.World;
 
 /**
  * The air rule the host gives its own water mobs: in water the air stays full; out of it the air drops by one a
- * tick, and at -20 it is set back to 0 and the mob takes 2 drowning damage.
+ * tick, and at -20 it is set back to 0 and the mob takes 2 drowning damage. The host's base tick runs first and
+ * refills the air of these mobs, which breathe under water, by up to 4 a tick wherever they are; out of water this
+ * takes those 4 back with the one lost (5 on the first tick from full air, where nothing was refilled).
  */
 public class WaterMobHelperProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -27,7 +29,7 @@ public class WaterMobHelperProcedure {
 		if (world.func_180495_p(pos).func_185904_a() == Material.field_151586_h) {
 			entity.func_70050_g(entity.func_205010_bg());
 		} else {
-			entity.func_70050_g(entity.func_70086_ai() - 1);
+			entity.func_70050_g(entity.func_70086_ai() - 5);
 			if (entity.func_70086_ai() == -20) {
 				entity.func_70050_g(0);
 				entity.func_70097_a(DamageSource.field_76369_e, 2.0F);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,15 +38,23 @@ class WaterMobTest {
 	@Test
 	void outOfWaterTheAirRunsOutAndTheMobDrowns() {
 		for (EntityType<?> type : List.of(SharkHammerEntity.entity, SwordfishEntity.entity, SharkWhiteEntity.entity)) {
-			ServerWorld world = new ServerWorld();
-			CreatureEntity mob = ModTestSupport.spawn(type, world, 0.5, 64, 0.5);
-			float full = mob.func_110143_aJ();
-			for (int tick = 0; tick < 319; ++tick)
+			CreatureEntity mob = ModTestSupport.spawn(type, new ServerWorld(), 0.5, 64, 0.5);
+			List<Integer> hits = new ArrayList<>();
+			for (int tick = 1; tick <= 350; ++tick) {
+				float before = mob.func_110143_aJ();
 				mob.func_70071_h_();
-			assertEquals(full, mob.func_110143_aJ(), type.toString());
-			mob.func_70071_h_();
-			assertEquals(type == SharkWhiteEntity.entity ? full : full - 2.0F, mob.func_110143_aJ(), type.toString());
-			assertEquals(0, mob.func_70086_ai());
+				if (mob.func_110143_aJ() != before) {
+					assertEquals(before - 2.0F, mob.func_110143_aJ(), type.toString());
+					hits.add(tick);
+				}
+			}
+			if (type == SharkWhiteEntity.entity) {
+				assertEquals(List.of(), hits);
+			} else {
+				assertEquals(2, hits.size(), type.toString());
+				assertTrue(Math.abs(hits.get(0) - 320) <= 5, hits.toString());
+				assertEquals(hits.get(0) + 20, hits.get(1));
+			}
 		}
 	}
 

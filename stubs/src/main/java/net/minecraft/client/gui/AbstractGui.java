@@ -2,7 +2,7 @@
 package net.minecraft.client.gui;
 
 public abstract class AbstractGui {
-	/** blit: draws nothing here. */
-	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
+	/** Draws nothing here. */
+	public void blit(int x, int y, int u, int v, int width, int height) {
 	}
 }
