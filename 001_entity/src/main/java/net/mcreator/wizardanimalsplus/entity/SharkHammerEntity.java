@@ -227,11 +227,9 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int cast truncates toward zero. For example, -0.5 becomes 0, not -1, so at
-			// negative coordinates the values can differ from the block the entity is in.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through these string keys, so the key names

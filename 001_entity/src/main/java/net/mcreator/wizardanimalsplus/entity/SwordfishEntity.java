@@ -218,10 +218,9 @@ public class SwordfishEntity extends WizardAnimalsPlusModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				// The int cast truncates toward zero, so an x of -0.5 gives 0, not -1.
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
 				Entity entity = this;
 				// The procedure reads its inputs from these keys, so renaming a key breaks it
 				// without any compile error.

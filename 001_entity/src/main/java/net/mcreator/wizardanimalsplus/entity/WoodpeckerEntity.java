@@ -168,10 +168,9 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 			// runs first for its side effects.
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			// The int casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			// This local shadows the static type field, so "entity" below is this creature, not
 			// the EntityType.
 			Entity entity = this;

@@ -196,10 +196,9 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
             // The super result is discarded; this method always reports true.
             super.func_184645_a(sourceentity, hand);
-            // The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
-            int x = (int) this.func_226277_ct_();
-            int y = (int) this.func_226278_cu_();
-            int z = (int) this.func_226281_cx_();
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
             sourceentity.func_184586_b(hand);
             // This local shadows the static entity field; in this block "entity" is this instance.
             Entity entity = this;

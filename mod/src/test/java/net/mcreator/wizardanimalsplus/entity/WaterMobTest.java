@@ -30,9 +30,9 @@ class WaterMobTest {
 		ModTestSupport.load();
 	}
 
-	private static void fillWater(ServerWorld world, int fromY, int toY) {
+	private static void fillWater(ServerWorld world, int x, int fromY, int toY) {
 		for (int y = fromY; y <= toY; ++y)
-			world.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y, 0), Blocks.field_150355_j.func_176223_P());
 	}
 
 	@Test
@@ -61,14 +61,17 @@ class WaterMobTest {
 	@Test
 	void inWaterTheAirStaysFull() {
 		for (EntityType<?> type : List.of(SharkHammerEntity.entity, SwordfishEntity.entity, SharkWhiteEntity.entity)) {
-			ServerWorld world = new ServerWorld();
-			fillWater(world, 60, 120);
-			CreatureEntity mob = ModTestSupport.spawn(type, world, 0.5, 64, 0.5);
-			mob.func_70050_g(100);
-			for (int tick = 0; tick < 40; ++tick)
-				mob.func_70071_h_();
-			assertEquals(300, mob.func_70086_ai(), type.toString());
-			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
+			// At x -0.5 the mob is in block -1, the only water column here.
+			for (double x : new double[]{0.5, -0.5}) {
+				ServerWorld world = new ServerWorld();
+				fillWater(world, (int) Math.floor(x), 60, 120);
+				CreatureEntity mob = ModTestSupport.spawn(type, world, x, 64, 0.5);
+				mob.func_70050_g(100);
+				for (int tick = 0; tick < 40; ++tick)
+					mob.func_70071_h_();
+				assertEquals(300, mob.func_70086_ai(), type + " at x " + x);
+				assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
+			}
 		}
 	}
 

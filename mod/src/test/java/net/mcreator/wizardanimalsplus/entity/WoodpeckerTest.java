@@ -47,14 +47,16 @@ class WoodpeckerTest {
 		List<WoodpeckerFlyingEntity.CustomEntity> flying = ModTestSupport.entities(world, WoodpeckerFlyingEntity.CustomEntity.class);
 		assertEquals(1, flying.size());
 		WoodpeckerFlyingEntity.CustomEntity bird = flying.get(0);
-		// The file hands on the position cast to int, so it truncates toward zero.
-		assertArrayEquals(new double[]{3, 64, -2}, new double[]{bird.func_226277_ct_(), bird.func_226278_cu_(), bird.func_226281_cx_()});
+		assertArrayEquals(new double[]{3.7, 64, -2.5}, new double[]{bird.func_226277_ct_(), bird.func_226278_cu_(), bird.func_226281_cx_()});
 		assertEquals(45.0F, bird.field_70177_z);
 		assertEquals(10.0F, bird.field_70125_A);
 
+		bird.func_70107_b(-10.6, 70, 5.3);
 		assertTrue(player.func_190775_a(bird, Hand.MAIN_HAND));
 		assertTrue(ModTestSupport.entities(world, WoodpeckerFlyingEntity.CustomEntity.class).isEmpty());
-		assertEquals(1, ModTestSupport.entities(world, WoodpeckerEntity.CustomEntity.class).size());
+		List<WoodpeckerEntity.CustomEntity> landed = ModTestSupport.entities(world, WoodpeckerEntity.CustomEntity.class);
+		assertEquals(1, landed.size());
+		assertArrayEquals(new double[]{-10.6, 70, 5.3}, new double[]{landed.get(0).func_226277_ct_(), landed.get(0).func_226278_cu_(), landed.get(0).func_226281_cx_()});
 	}
 
 	@Test
