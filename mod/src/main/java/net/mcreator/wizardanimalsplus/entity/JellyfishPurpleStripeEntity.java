@@ -193,7 +193,7 @@ public class JellyfishPurpleStripeEntity extends WizardAnimalsPlusModElements.Mo
 					d1 = d1 / d3;
 					// atan2 returns radians, so 180/PI turns it into degrees before the 90 offset.
 					// For example, d0 = 0 and d2 = 1 gives 90 - 90 = 0.
-					float f = (float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F;
+					float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
 					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
 					CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 					// f1 is the controller's speed factor times the same attribute that
@@ -205,7 +205,7 @@ public class JellyfishPurpleStripeEntity extends WizardAnimalsPlusModElements.Mo
 					// Vertical motion grows with speed and with d1. For example, speed 0.2 and d1
 					// = 0.8 add 0.2 * 0.8 * 0.1 = 0.016.
 					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-							.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+							.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 				}
 			};
 			// The controller above checks this navigator every call.
@@ -239,17 +239,17 @@ public class JellyfishPurpleStripeEntity extends WizardAnimalsPlusModElements.Mo
 			// One extra stack of a single item is dropped on top of the normal drops, whatever the
 			// looting level.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

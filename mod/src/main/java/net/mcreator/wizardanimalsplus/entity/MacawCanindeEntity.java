@@ -75,7 +75,7 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
    public void initElements() {
       // The packet constructor is the client factory. It ignores the packet and takes its type
       // from the static field.
-      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 1f)
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 1f)
 	   .func_206830_a("macaw_caninde").setRegistryName("macaw_caninde");
       // Suppliers are read later, at registration, and see the value assigned just above.
       elements.entities.add(() -> entity);
@@ -127,10 +127,10 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
 		 // attack parrots, using the attribute registered at the end of func_110147_ax.
 		 this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<ParrotEntity>(this, ParrotEntity.class, false, false));
 		 // This tempt item is the same single item accepted in func_70877_b. Keep the two in step.
-		 this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196130_bo, (int) (1)).func_77973_b()), false));
+		 this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196130_bo, 1).func_77973_b()), false));
 		 this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 		 this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
-         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6));
 		 this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
 		 this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 		 this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -153,22 +153,22 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
 	   */
 	  protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		 super.func_213333_a(source, looting, recentlyHitIn);
-         this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (1)));
+         this.func_199701_a_(new ItemStack(Items.field_151008_G, 1));
       }
 	  
       public SoundEvent func_184639_G() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_ambient"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
       }
 
       /**
        * The same hurt sound is reused here.
        */
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:macaw_hurt"));
       }
 
       /**
@@ -216,14 +216,14 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
       protected void func_110147_ax() { 
          super.func_110147_ax();
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-	         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+	         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-	         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+	         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 	     if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-	         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+	         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 	     if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 	         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+	     this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
       }
 
     public AgeableEntity func_90011_a(AgeableEntity ageable) {
@@ -238,7 +238,7 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
 	public boolean func_70877_b(ItemStack stack) {
       if(stack == null)
         return false;
-      Set<ItemStack> acceptedItems = new HashSet<>(Arrays.asList(new ItemStack(Items.field_196130_bo, (int) (1))));
+      Set<ItemStack> acceptedItems = new HashSet<>(Arrays.asList(new ItemStack(Items.field_196130_bo, 1)));
       for (ItemStack itemstack : acceptedItems) {
         if (itemstack.func_77973_b() == stack.func_77973_b())
           return true;
@@ -431,24 +431,24 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so a yaw of 90 becomes about 1.5708.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-            this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI) - 0.0349066F;
-			this.bico.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-            this.bico.field_78795_f = (float) headPitch / (180F / (float) Math.PI) + 0.2617994F;
-			this.bico2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-            this.bico2.field_78795_f = (float) headPitch / (180F / (float) Math.PI) - 0.5235988F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.0349066F;
+			this.bico.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.bico.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.2617994F;
+			this.bico2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.bico2.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.5235988F;
 			// The right side uses cos(limbSwing × 0.6662) × 1.4 × limbSwingAmount, and the left
 			// side adds π so the two sides swing in opposite phase. At limbSwingAmount 0 the legs
 			// return to their -0.1745329 rest and the feet to 0.
-			this.legD.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) 1.4 * limbSwingAmount - 0.1745329F);
-			this.feetD.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) 1.4 * limbSwingAmount);
-			this.feetD2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) 1.4 * limbSwingAmount);
-			this.legE.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) 1.4 * limbSwingAmount - 0.1745329F);
-			this.feetE.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) 1.4 * limbSwingAmount);
-			this.feetE2.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) 1.4 * limbSwingAmount);
-			this.tail.field_78795_f = (float) netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
-			this.tail2.field_78795_f = (float) netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
-			this.tail3.field_78795_f = (float) netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
+			this.legD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount - 0.1745329F;
+			this.feetD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.feetD2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.legE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount - 0.1745329F;
+			this.feetE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.feetE2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
+			this.tail2.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
+			this.tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
       }
    }
 }

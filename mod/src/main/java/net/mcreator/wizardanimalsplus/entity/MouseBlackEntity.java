@@ -118,18 +118,18 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70911_d = new SitGoal(this);
 			// A lower number has higher priority when goals compete for the same controls.
 			this.field_70714_bg.func_75776_a(1, this.field_70911_d);
-			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, (double) 1.1));
+			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.1));
 			// This tempting item is also the taming item checked in func_184645_a.
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151081_bc, 1).func_77973_b() }),
 					false));
 			// This tempting item is the one func_70877_b accepts for breeding.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.0, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() }), false));
-			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, (double) 0.8));
+					new IItemProvider[] { new ItemStack(Items.field_222112_pR, 1).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}
@@ -195,24 +195,24 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 			super.func_213333_a(ds, i, recentlyHit);
 			// One extra stack is dropped on every such death, after the normal drops, whatever ds
 			// or recentlyHit are.
-			this.func_199701_a_(new ItemStack(Items.field_179558_bo, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179558_bo, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("wizard_animals_plus:mouse_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("wizard_animals_plus:mouse_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("wizard_animals_plus:mouse_death"));
 		}
 
@@ -234,16 +234,16 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// field_111264_e may not be registered on this entity, so it is added before its base
 			// value is set. The three attributes above are only set when they already exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_222112_pR, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_222112_pR, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

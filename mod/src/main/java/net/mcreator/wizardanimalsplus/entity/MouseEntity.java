@@ -127,13 +127,13 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, this.field_70911_d);
 			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.1));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()), false));
+					.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()), false));
+					.func_199804_a(new ItemStack(Items.field_222112_pR, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}
@@ -194,22 +194,22 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item drops on every death, on top of the parent's drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_179558_bo, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179558_bo, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_death"));
 		}
 
 		@Override
@@ -254,7 +254,7 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			// A null stack is treated as not the breeding item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -63,7 +63,7 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("mouse_white")
 				.setRegistryName("mouse_white");
@@ -123,19 +123,19 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(3,
 							new TemptGoal(this, 1,
-									Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()}),
+									Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Items.field_151081_bc, 1).func_77973_b()}),
 									false));
 			this.field_70714_bg
 					.func_75776_a(4,
 							new TemptGoal(this, 1,
 									Ingredient.func_199804_a(
-											new IItemProvider[] {new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b()}),
+											new IItemProvider[] {new ItemStack(Items.field_222112_pR, 1).func_77973_b()}),
 									false));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 6));
 
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
@@ -199,23 +199,23 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One field_179558_bo is added on every call, on top of super's drops, whatever the
 			// looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Items.field_179558_bo, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179558_bo, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:mouse_death"));
 		}
 
 		@Override
@@ -263,7 +263,7 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_222112_pR, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;

@@ -147,9 +147,9 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 						// dy is divided by a value built from the squared distance to the target,
 						// so the later vertical push follows the slope toward the target, not the
 						// raw height gap.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						// The body yaw is copied from the new yaw so the body turns together with
 						// the head.
@@ -164,7 +164,7 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 						// The vertical push is speed × dy × 0.1. With a speed of 0.3 and a dy of
 						// 0.5 it adds 0.015 to the vertical motion in this tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -178,7 +178,7 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 			super.func_184651_r();
 			// field_70714_bg and field_70715_bh are separate selectors. Each one only compares the
 			// priorities of its own entries, even though the numbers run from 1 to 8 across both.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 2, false));
 			this.field_70715_bh.func_75776_a(2,
 					new NearestAttackableTargetGoal<>(this, SalmonEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3,
@@ -206,19 +206,19 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The drop is always 8 items, no matter the looting level or the damage source.
-			this.func_199701_a_(new ItemStack(Items.field_196086_aW, (int) (8)));
+			this.func_199701_a_(new ItemStack(Items.field_196086_aW, 8));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -438,8 +438,8 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 			matrixStack.func_227860_a_();
 			// The scale is applied before the translate, so the -0.25 shift is scaled as well and
 			// moves the model by -0.3 in unscaled units.
-			matrixStack.func_227862_a_((float) (1.2F), (float) (1.2F), (float) (1.2F));
-			matrixStack.func_227861_a_(0.0D, (double) (-0.25), 0.0D);
+			matrixStack.func_227862_a_(1.2F, 1.2F, 1.2F);
+			matrixStack.func_227861_a_(0.0D, -0.25, 0.0D);
 
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -106,10 +106,10 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 			// Uses the same item as the breeding check below; keep the two in step.
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+							Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -126,17 +126,17 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// These two items are dropped on every death, on top of the superclass drops, whatever
 			// the source or looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (2)));
+			this.func_199701_a_(new ItemStack(Items.field_151008_G, 2));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
 		}
 
 		/**
@@ -144,7 +144,7 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 			// stack data are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.wizardanimalsplus.WizardAnimalsPlusModElements;
 import net.mcreator.wizardanimalsplus.procedures.WoodyLandingProcedure;
@@ -74,10 +73,10 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("woodpecker_flying")
                 .setRegistryName("woodpecker_flying");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
         // The egg reuses the name "woodpecker_flying". Entity types and items live in separate
         // registries, so the names do not clash.
-        elements.items.add((Supplier<Item>) () ->
+        elements.items.add(() ->
                 new SpawnEggItem(entity, -13421773, -52429, new Item.Properties().func_200916_a(null)).setRegistryName("woodpecker_flying"));
     }
 
@@ -149,7 +148,7 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
-            this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()),
+            this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()),
                     false));
         }
 
@@ -163,23 +162,23 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
             super.func_213333_a(source, looting, recentlyHitIn);
             // Always adds two of this item on death, on top of the super drops and regardless of
             // looting.
-            this.func_199701_a_(new ItemStack(Items.field_151008_G, (int) (2)));
+            this.func_199701_a_(new ItemStack(Items.field_151008_G, 2));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
             // Returns the same sound as func_184601_bQ.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wizard_animals_plus:woody_hurt"));
         }
 
         @Override

@@ -70,13 +70,13 @@ public class LeatherArmorReptileItem extends WizardAnimalsPlusModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// Repairs use the reptile leather item. It is read each time this is called, so that
 			// item must already be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeatherReptileItem.block, (int) 1));
+				return Ingredient.func_193369_a(new ItemStack(LeatherReptileItem.block, 1));
 			}
 
 			// Exists only on the client. The texture paths below are built without it.

@@ -60,11 +60,11 @@ public class LeatherElefantArmorItem extends WizardAnimalsPlusModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Plays the armour-stand place sound when equipped instead of an equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LeatherElephantItem.block, (int) 1));
+				return Ingredient.func_193369_a(new ItemStack(LeatherElephantItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
