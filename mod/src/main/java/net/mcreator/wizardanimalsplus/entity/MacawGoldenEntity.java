@@ -392,8 +392,7 @@ public class MacawGoldenEntity extends WizardAnimalsPlusModElements.ModElement {
 			// field_217114_e is set, and 1.5 × 0.5 = 0.75 otherwise.
 			if (this.field_217114_e) {
 				matrixStack.func_227862_a_(0.2F, 0.2F, 0.2F);
-				// 5.800000190734863 is the float 5.8 widened to double.
-				matrixStack.func_227861_a_(0.0D, 5.800000190734863D, 0.0D);
+				matrixStack.func_227861_a_(0.0D, 5.8F, 0.0D);
 			} else {
 				matrixStack.func_227862_a_(0.5F, 0.5F, 0.5F);
 				matrixStack.func_227861_a_(0.0D, 1.5D, 0.0D);
@@ -443,9 +442,9 @@ public class MacawGoldenEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.feetD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 			this.feetD2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
 			// Adding π puts this side in opposite phase to legD.
-			this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1 - 0.1745329F;
-			this.feetE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-			this.feetE2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+			this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 - 0.1745329F;
+			this.feetE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+			this.feetE2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
 			this.tail.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;
 			this.tail2.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;
 			this.tail3.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;

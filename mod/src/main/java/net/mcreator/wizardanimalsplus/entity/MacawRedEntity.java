@@ -370,7 +370,7 @@ public class MacawRedEntity extends WizardAnimalsPlusModElements.ModElement {
 				matrixStack.func_227861_a_(0.0, 3.5, 0.0);
 			} else {
 				matrixStack.func_227862_a_(0.7F, 0.7F, 0.7F);
-				matrixStack.func_227861_a_(0.0, 0.6499999761581421, 0.0);
+				matrixStack.func_227861_a_(0.0, 0.65F, 0.0);
 			}
 			// Every part is drawn at root level with its own pivot and none is a child of another,
 			// so a new part is drawn only if it is added to this list.

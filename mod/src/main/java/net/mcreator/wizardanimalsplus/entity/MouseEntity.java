@@ -364,10 +364,10 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			// further. Otherwise it is drawn at 0.4, so the two sizes differ by a factor of two.
 			if (this.field_217114_e) {
 				matrixStack.func_227862_a_(0.2F, 0.2F, 0.2F);
-				matrixStack.func_227861_a_(0.0D, 5.9000000953674316D, 0.0D);
+				matrixStack.func_227861_a_(0.0D, 5.9F, 0.0D);
 			} else {
 				matrixStack.func_227862_a_(0.4F, 0.4F, 0.4F);
-				matrixStack.func_227861_a_(0.0D, 2.2000000476837158D, 0.0D);
+				matrixStack.func_227861_a_(0.0D, 2.2F, 0.0D);
 			}
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

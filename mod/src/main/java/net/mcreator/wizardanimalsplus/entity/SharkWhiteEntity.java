@@ -523,7 +523,7 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			matrixStack.func_227862_a_(1.5F, 1.5F, 1.5F);
 			// This translate comes after the scale, so it is multiplied by 1.5. The effective
 			// shift is about -0.675.
-			matrixStack.func_227861_a_(0.0D, -0.44999998807907104D, 0.0D);
+			matrixStack.func_227861_a_(0.0D, -0.45F, 0.0D);
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -389,7 +389,7 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
          */
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             this.wingD.field_78808_h = MathHelper.func_76134_b(f * 7F) * 1.4F * f1 + 1.396263F;
-            this.wingE.field_78808_h = MathHelper.func_76134_b(f * 7F + 3.1415927F) * 1.4F * f1 - 1.396263F;
+            this.wingE.field_78808_h = MathHelper.func_76134_b(f * 7F + (float) Math.PI) * 1.4F * f1 - 1.396263F;
         }
     }
 }
