@@ -183,29 +183,29 @@ public class JellyfishPurpleStripeEntity extends WizardAnimalsPlusModElements.Mo
 						return;
 					}
 
-					double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-					double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-					double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-					// d3 is the straight-line distance to the target, so d1 becomes the vertical
-					// share of it. For example, a target 3 across and 4 up gives d3 = 5 and d1 =
-					// 0.8.
-					double d3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-					d1 = d1 / d3;
+					double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+					double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+					double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+					// distance is the straight-line distance to the target, so dy becomes the
+					// vertical share of it. For example, a target 3 across and 4 up gives distance
+					// = 5 and dy = 0.8.
+					double distance = MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+					dy = dy / distance;
 					// atan2 returns radians, so 180/PI turns it into degrees before the 90 offset.
-					// For example, d0 = 0 and d2 = 1 gives 90 - 90 = 0.
-					float f = (float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F;
-					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+					// For example, dx = 0 and dz = 1 gives 90 - 90 = 0.
+					float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 					CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-					// f1 is the controller's speed factor times the same attribute that
+					// targetSpeed is the controller's speed factor times the same attribute that
 					// func_110147_ax sets to 0.2, so changing that value changes swim speed here.
-					float f1 = (float) (this.field_75645_e
+					float targetSpeed = (float) (this.field_75645_e
 							* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					CustomEntity.this
-							.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
-					// Vertical motion grows with speed and with d1. For example, speed 0.2 and d1
+							.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), targetSpeed));
+					// Vertical motion grows with speed and with dy. For example, speed 0.2 and dy
 					// = 0.8 add 0.2 * 0.8 * 0.1 = 0.016.
 					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-							.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+							.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 				}
 			};
 			// The controller above checks this navigator every call.
@@ -493,7 +493,7 @@ public class JellyfishPurpleStripeEntity extends WizardAnimalsPlusModElements.Mo
 		/**
 		 * Empty, so nothing in the model changes from one frame to the next.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

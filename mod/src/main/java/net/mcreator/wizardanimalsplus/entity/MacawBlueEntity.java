@@ -439,39 +439,40 @@ public class MacawBlueEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Angle inputs arrive in degrees and are divided by 180/π (about 57.3), so 90 becomes
 			// about 1.571 radians. Each constant added after the division is the rest angle set in
 			// the constructor. It must stay equal to that value, or the part jumps when animation
 			// starts.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI) + (-0.0349066F);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) + (-0.0349066F);
 			
 			// head, bico and bico2 share the pivot (0, 11, -2) and get the same yaw, so the beak
 			// turns with the head.
-			this.bico.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico.field_78795_f = f4 / (180F / (float) Math.PI) + (0.2617994F);
+			this.bico.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico.field_78795_f = headPitch / (180F / (float) Math.PI) + (0.2617994F);
 			
-			this.bico2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico2.field_78795_f = f4 / (180F / (float) Math.PI) + (-0.5235988F);
+			this.bico2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico2.field_78795_f = headPitch / (180F / (float) Math.PI) + (-0.5235988F);
 			
-			// The swing is cos(f × 0.6662) × 1.4 × f1 radians. With f1 = 0 the legs hold their
-			// rest angle of -0.1745329 (-10°). With f1 = 1 they reach -0.1745329 ± 1.4.
-			this.legD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + (-0.1745329F);
-			this.feetD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.feetD2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			// The swing is cos(limbSwing × 0.6662) × 1.4 × limbSwingAmount radians. With
+			// limbSwingAmount = 0 the legs hold their rest angle of -0.1745329 (-10°). With
+			// limbSwingAmount = 1 they reach -0.1745329 ± 1.4.
+			this.legD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount + (-0.1745329F);
+			this.feetD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.feetD2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 			
 			// Adding π flips the cosine, so the E parts swing opposite to the D parts with the
 			// same amplitude.
-			this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 + (-0.1745329F);
-			this.feetE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-			this.feetE2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+			this.legE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount + (-0.1745329F);
+			this.feetE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.feetE2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 			
-			// Tail pitch follows f3, the same input that turns the head, on top of the -25° rest
+			// Tail pitch follows netHeadYaw, the same input that turns the head, on top of the -25° rest
 			// angle.
-			this.tail.field_78795_f = f3 / (180F / (float) Math.PI) + (-0.4363323F);
-			this.tail2.field_78795_f = f3 / (180F / (float) Math.PI) + (-0.4363323F);
-			this.tail3.field_78795_f = f3 / (180F / (float) Math.PI) + (-0.4363323F);
+			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI) + (-0.4363323F);
+			this.tail2.field_78795_f = netHeadYaw / (180F / (float) Math.PI) + (-0.4363323F);
+			this.tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI) + (-0.4363323F);
 		}
 	}
 }

@@ -426,28 +426,28 @@ public class MacawGoldenEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, e.g. f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI) - 0.0349066F;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.0349066F;
 			// -0.03 rad = -2 °
-			this.bico.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico.field_78795_f = f4 / (180F / (float) Math.PI) + 0.2617994F;
+			this.bico.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.2617994F;
 			// + 0.26 rad=+15°
-			this.bico2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico2.field_78795_f = f4 / (180F / (float) Math.PI) - 0.5235988F;
+			this.bico2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico2.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.5235988F;
 			// - 0.52 rad =-30 °
-			this.legD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 - 0.1745329F;
+			this.legD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount - 0.1745329F;
 			// The feet swing in phase with their leg but around 0 rather than -10°.
-			this.feetD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.feetD2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+			this.feetD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.feetD2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 			// Adding π puts this side in opposite phase to legD.
-			this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 - 0.1745329F;
-			this.feetE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-			this.feetE2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-			this.tail.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;
-			this.tail2.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;
-			this.tail3.field_78795_f = f3 / (180F / (float) Math.PI) - 0.4363323F;
+			this.legE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount - 0.1745329F;
+			this.feetE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.feetE2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
+			this.tail2.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
+			this.tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI) - 0.4363323F;
 		}
 	}
 }

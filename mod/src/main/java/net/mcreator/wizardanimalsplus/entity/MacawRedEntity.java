@@ -387,29 +387,29 @@ public class MacawRedEntity extends WizardAnimalsPlusModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. The added
 			// constant must equal the pitch set in the constructor, or the head jumps away from
 			// its rest pose; change both together.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI) -0.0349066F;
-			this.bico.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico.field_78795_f = f4 / (180F / (float) Math.PI) + 0.2617994F;
-			this.bico2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bico2.field_78795_f = f4 / (180F / (float) Math.PI) -0.5235988F;
-			// Adding π on the other side puts the legs half a cycle apart. Swing is 1.4 × f1
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI) -0.0349066F;
+			this.bico.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico.field_78795_f = headPitch / (180F / (float) Math.PI) + 0.2617994F;
+			this.bico2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bico2.field_78795_f = headPitch / (180F / (float) Math.PI) -0.5235988F;
+			// Adding π on the other side puts the legs half a cycle apart. Swing is 1.4 × limbSwingAmount
 			// radians at most. Legs keep their -10° (-0.1745329) rest tilt, but the feet do not.
-			this.legD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 -0.1745329F;
-			this.feetD.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.feetD2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-			this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 -0.1745329F;
-			this.feetE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
-			this.feetE2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+			this.legD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount -0.1745329F;
+			this.feetD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.feetD2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+			this.legE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount -0.1745329F;
+			this.feetE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+			this.feetE2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 			// Only the pitch is rewritten, so tail2 and tail3 keep the ±20° (0.3490659) yaw from
 			// the constructor. The -25° (-0.4363323) rest offset must match setRotation.
-			this.tail.field_78795_f = f3 / (180F / (float) Math.PI) -0.4363323F;
-			this.tail2.field_78795_f = f3 / (180F / (float) Math.PI) -0.4363323F;
-			this.tail3.field_78795_f = f3 / (180F / (float) Math.PI) -0.4363323F;
+			this.tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI) -0.4363323F;
+			this.tail2.field_78795_f = netHeadYaw / (180F / (float) Math.PI) -0.4363323F;
+			this.tail3.field_78795_f = netHeadYaw / (180F / (float) Math.PI) -0.4363323F;
 		}
 	}
 }

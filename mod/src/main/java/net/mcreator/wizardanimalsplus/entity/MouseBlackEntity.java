@@ -191,10 +191,10 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHit) {
-			super.func_213333_a(ds, i, recentlyHit);
-			// One extra stack is dropped on every such death, after the normal drops, whatever ds
-			// or recentlyHit are.
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One extra stack is dropped on every such death, after the normal drops, whatever the
+			// source, looting level or recentlyHitIn are.
 			this.func_199701_a_(new ItemStack(Items.field_179558_bo, 1));
 		}
 

@@ -417,23 +417,23 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {	
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {	
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708. The head parts share
 			// the pivot (0, 20, -2), so giving them equal angles keeps them together.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.nose.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.nose.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.earE.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.earE.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.earD.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.earD.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.bigor1.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bigor1.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.bigor2.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.bigor2.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.nose.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.nose.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.earE.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.earE.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.earD.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.earD.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.bigor1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bigor1.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.bigor2.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.bigor2.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The tail takes only the yaw and turns about its own base at the rear pivot.
-			this.tail.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.tail.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		}
 	}
 }

@@ -406,10 +406,10 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		@Override
-		public void func_212843_a_(Entity e, float f, float f1, float f2) {
+		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
 			// The cast assumes only CustomEntity instances use this model; any other entity throws
 			// ClassCastException.
-			CustomEntity entity = (CustomEntity) e;
+			CustomEntity entity = (CustomEntity) entityIn;
 			// Both branches assign the same set of fields, so no pose from an earlier call carries
 			// over to the next entity drawn with this model.
 			if (entity.func_70906_o()) {
@@ -425,12 +425,13 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			} else {
 				this.body.field_78795_f = 0.0F;
 				this.tail.func_78793_a(0.0F, 20.0F, 4.0F);
-				// The cosine of f * 0.7 drives the swing, and the PI offset puts the two sides in
-				// opposite phase. With f1 at 0 the arms rest at 0.2617994 rad and the legs at 0.
-				this.armE.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * 1.4F * f1 + 0.2617994F;
-				this.armD.field_78795_f = MathHelper.func_76134_b(f * 0.7F + (float) Math.PI) * 1.0F * f1 + 0.2617994F;
-				this.legE.field_78795_f = MathHelper.func_76134_b(f * 0.7F) * 1.4F * f1;
-				this.legD.field_78795_f = MathHelper.func_76134_b(f * 0.7F + (float) Math.PI) * 1.0F * f1;
+				// The cosine of limbSwing * 0.7 drives the swing, and the PI offset puts the two
+				// sides in opposite phase. With limbSwingAmount at 0 the arms rest at 0.2617994 rad
+				// and the legs at 0.
+				this.armE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 1.4F * limbSwingAmount + 0.2617994F;
+				this.armD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F + (float) Math.PI) * 1.0F * limbSwingAmount + 0.2617994F;
+				this.legE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F) * 1.4F * limbSwingAmount;
+				this.legD.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			}
 		}
 

@@ -475,22 +475,22 @@ public class SharkHammerEntity extends WizardAnimalsPlusModElements.ModElement {
 		 * This overwrites the y rotation set in the constructor on every call. The arms keep their
 		 * ±0.6981317 rest angle only through the constant added here.
 		 */
-		public void func_225597_a_(Entity entity, float limbSwing, float limebSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limebSwingAmount + 0.6981317F;
+			arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount + 0.6981317F;
 			// Adding π to the phase makes the second arm swing opposite to the first.
-			arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 0.7F * limebSwingAmount - 0.6981317F;
+			arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 0.7F * limbSwingAmount - 0.6981317F;
 			// All the rear pieces use the same expression, so they move in unison. When
-			// limebSwingAmount is 0 they all return to 0.
-			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			tail5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			barbatana2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			barbatana3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			dick1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
-			dick2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limebSwingAmount;
+			// limbSwingAmount is 0 they all return to 0.
+			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			tail5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			barbatana2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			barbatana3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			dick1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
+			dick2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.8F) * 1.2F * limbSwingAmount;
 		}
 	}
 }

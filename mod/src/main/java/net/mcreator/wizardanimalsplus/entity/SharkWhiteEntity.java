@@ -140,16 +140,16 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 					// Steering runs only while a MOVE_TO request is active and the navigator still
 					// has a path. Otherwise the else branch sets speed to 0 and the mob drifts.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical part of the unit vector toward the target. For
-						// example, a target 3 up and 4 across gives a distance of 5 and d1 = 0.6.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical part of the unit vector toward the target. For
+						// example, a target 3 up and 4 across gives a distance of 5 and dy = 0.6.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The atan2 result is converted to degrees, and 90 is subtracted to match
 						// entity yaw. The turn toward it is capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// The body yaw is copied from the head yaw so the body never lags behind
 						// the steering direction.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -158,10 +158,10 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 						// the first tick from rest gives 0.056.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// Vertical velocity is speed × d1 × 0.1. At full speed 0.45 with d1 = 0.6,
+						// Vertical velocity is speed × dy × 0.1. At full speed 0.45 with dy = 0.6,
 						// that adds 0.027 per tick.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}

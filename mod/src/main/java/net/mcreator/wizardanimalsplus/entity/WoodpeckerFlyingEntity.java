@@ -187,7 +187,7 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
@@ -382,14 +382,14 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
         }
 
         /**
-         * Wings swing by cos(f * 7) * 1.4 * f1 about their rest angles. The π shift puts wingE in
-         * the opposite phase, so each frame mirrors wingD. Example: f = 0, f1 = 0.5 gives wingD
-         * 0.7 + 1.396263 ≈ 2.096 and wingE -0.7 - 1.396263 ≈ -2.096. When f1 = 0, both stay at the
-         * constructor's rest angles.
+         * Wings swing by cos(limbSwing * 7) * 1.4 * limbSwingAmount about their rest angles. The π
+         * shift puts wingE in the opposite phase, so each frame mirrors wingD. Example: limbSwing =
+         * 0, limbSwingAmount = 0.5 gives wingD 0.7 + 1.396263 ≈ 2.096 and wingE -0.7 - 1.396263 ≈
+         * -2.096. When limbSwingAmount = 0, both stay at the constructor's rest angles.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.wingD.field_78808_h = MathHelper.func_76134_b(f * 7F) * 1.4F * f1 + 1.396263F;
-            this.wingE.field_78808_h = MathHelper.func_76134_b(f * 7F + (float) Math.PI) * 1.4F * f1 - 1.396263F;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.wingD.field_78808_h = MathHelper.func_76134_b(limbSwing * 7F) * 1.4F * limbSwingAmount + 1.396263F;
+            this.wingE.field_78808_h = MathHelper.func_76134_b(limbSwing * 7F + (float) Math.PI) * 1.4F * limbSwingAmount - 1.396263F;
         }
     }
 }
