@@ -242,8 +242,6 @@ public class DromedariusCargoEntity extends WizardAnimalsPlusModElements.ModElem
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// Sneaking opens the cargo inventory instead of mounting, and returns true before the
 			// mount code runs. The menu is opened only on the server side, since
 			// NetworkHooks.openGui takes a ServerPlayerEntity. The client side returns true
@@ -281,24 +279,19 @@ public class DromedariusCargoEntity extends WizardAnimalsPlusModElements.ModElem
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-				World world = this.field_70170_p;
 				// These key strings are what DromedarioFreeProcedure receives. Renaming a key, or
 				// changing a value's boxed type (the coordinates are Double), changes what the
 				// procedure sees.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DromedarioFreeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				DromedarioFreeProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -328,8 +321,7 @@ public class DromedariusCargoEntity extends WizardAnimalsPlusModElements.ModElem
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is a fresh entity of the same type. No cargo or other state of either
 			// parent is copied.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

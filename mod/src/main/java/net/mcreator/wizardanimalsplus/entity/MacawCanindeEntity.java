@@ -189,24 +189,18 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
        */
       @Override
       public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-         sourceentity.func_184586_b(hand);
-         boolean retval = true;
          super.func_184645_a(sourceentity, hand);
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         Entity entity = this;
          // The map keys are the names handed to MacawBlueFreeProcedure. Renaming a key changes
          // what the procedure receives under that name.
-         Map<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         $_dependencies.put("sourceentity", sourceentity);
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         MacawBlueFreeProcedure.executeProcedure($_dependencies);
-         return retval;
+         Map<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", this);
+         dependencies.put("sourceentity", sourceentity);
+         dependencies.put("x", this.func_226277_ct_());
+         dependencies.put("y", this.func_226278_cu_());
+         dependencies.put("z", this.func_226281_cx_());
+         dependencies.put("world", this.field_70170_p);
+         MacawBlueFreeProcedure.executeProcedure(dependencies);
+         return true;
       }
 
       /**
@@ -228,8 +222,7 @@ public class MacawCanindeEntity extends WizardAnimalsPlusModElements.ModElement 
 
     public AgeableEntity func_90011_a(AgeableEntity ageable) {
        // The child is a new instance of the static type in this entity's world.
-       CustomEntity retval = (CustomEntity)entity.func_200721_a(this.field_70170_p);
-       return (AgeableEntity)retval;
+       return (CustomEntity) entity.func_200721_a(this.field_70170_p);
     }
     
 	/**

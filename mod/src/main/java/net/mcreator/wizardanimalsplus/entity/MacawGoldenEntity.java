@@ -166,33 +166,25 @@ public class MacawGoldenEntity extends WizardAnimalsPlusModElements.ModElement {
 		}
 
 		/**
-		 * retval is never changed, so this always reports true whatever the super call returned;
-		 * the procedure runs after super on every call.
+		 * This always reports true whatever the super call returned; the procedure runs after
+		 * super on every call.
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field, so from here on "entity" means this
-			// macaw and not its type.
-			Entity entity = this;
 			{
 				// The map is the only input MacawBlueFreeProcedure gets, so its key names and
 				// value types must stay as they are here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MacawBlueFreeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", field_70170_p);
+				MacawBlueFreeProcedure.executeProcedure(dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -146,7 +146,6 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			ItemStack itemstack = player.func_184586_b(hand);
-			boolean retval = true;
 			// Taming starts only when the mouse is untamed, the held item is the taming item and
 			// that item is not the breeding item.
 			if (!this.func_70909_n() && itemstack.func_77973_b() == Items.field_151081_bc && !this.func_70877_b(itemstack)) {
@@ -181,7 +180,7 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			} else {
 				return super.func_184645_a(player, hand);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -246,8 +245,7 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is a fresh instance of the shared type in this world. It does not copy
 			// anything from either parent.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

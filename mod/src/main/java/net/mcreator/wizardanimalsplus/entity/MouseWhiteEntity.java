@@ -253,8 +253,7 @@ public class MouseWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds because the type is built with CustomEntity::new; the ageable partner
 			// is not consulted.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -231,21 +231,15 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			// This local shadows the static entity field. The map must carry this instance, not
-			// the entity type.
-			Entity entity = this;
 			// These keys are looked up by name inside the procedure. Renaming one here breaks that
 			// lookup.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			WaterMobHelperProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", func_226277_ct_());
+			dependencies.put("y", func_226278_cu_());
+			dependencies.put("z", func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			WaterMobHelperProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -218,19 +218,15 @@ public class SwordfishEntity extends WizardAnimalsPlusModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 				// The procedure reads its inputs from these keys, so renaming a key breaks it
 				// without any compile error.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				WaterMobHelperProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
+				WaterMobHelperProcedure.executeProcedure(dependencies);
 			}
 		}
 

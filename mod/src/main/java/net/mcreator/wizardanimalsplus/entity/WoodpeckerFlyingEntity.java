@@ -195,24 +195,17 @@ public class WoodpeckerFlyingEntity extends WizardAnimalsPlusModElements.ModElem
         public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
             // The super result is discarded; this method always reports true.
             super.func_184645_a(sourceentity, hand);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            sourceentity.func_184586_b(hand);
-            // This local shadows the static entity field; in this block "entity" is this instance.
-            Entity entity = this;
-            World world = this.field_70170_p;
             {
                 // WoodyLandingProcedure reads its inputs from this map, so the key names must
                 // match what it expects.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("sourceentity", sourceentity);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                WoodyLandingProcedure.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", this);
+                dependencies.put("sourceentity", sourceentity);
+                dependencies.put("x", this.func_226277_ct_());
+                dependencies.put("y", this.func_226278_cu_());
+                dependencies.put("z", this.func_226281_cx_());
+                dependencies.put("world", this.field_70170_p);
+                WoodyLandingProcedure.executeProcedure(dependencies);
             }
             return true;
         }
