@@ -65,7 +65,7 @@ public class MacawGoldenEntity extends WizardAnimalsPlusModElements.ModElement {
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.3F, 1.0F).func_206830_a("macaw_golden")
 				.setRegistryName("macaw_golden");
-		// Both are suppliers read after line 63 has set the static type, so the egg gets a
+		// Both are suppliers read after the line above has set the static type, so the egg gets a
 		// non-null type.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -995840, -13796577, new Item.Properties().func_200916_a(WizardanimalsplusItemGroup.tab))

@@ -119,7 +119,7 @@ public class MacawRedEntity extends WizardAnimalsPlusModElements.ModElement {
 			// the rest to field_70714_bg, so the two number sequences do not compete.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-			// The tempt item must match the one accepted at line 200, or the mob follows food it
+			// The tempt item must match the one accepted in func_70877_b, or the mob follows food it
 			// will not breed with, or the reverse.
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_222112_pR, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));

@@ -148,7 +148,7 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 			// Items.field_151081_bc, and func_70877_b does not treat the stack as a breeding item.
 			// The stack shrinks on both sides, but the roll and its outcome happen only where
 			// field_72995_K is false.
-			if ((func_70909_n() != true) && (item == Items.field_151081_bc) && (func_70877_b(itemstack) != true)) {
+			if (!func_70909_n() && (item == Items.field_151081_bc) && !func_70877_b(itemstack)) {
 				if (!sourceentity.field_71075_bZ.field_75098_d)
 					itemstack.func_190918_g(1);
 				if (!field_70170_p.field_72995_K) {
@@ -156,7 +156,7 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 					// event returns true, the attempt falls through to the failure branch even
 					// after a successful roll.
 					if ((field_70146_Z.nextInt(3) == 0)
-							&& (net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity) != true)) {
+							&& !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						func_193101_c(sourceentity);
 						field_70699_by.func_75499_g();
 						func_70624_b(null);
@@ -172,8 +172,8 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 				// The interaction reports true whether or not the roll succeeds, so the item is
 				// always treated as used.
 				retval = true;
-			} else if ((func_152114_e(sourceentity) == true) && (!field_70170_p.field_72995_K)
-					&& (func_70877_b(itemstack) != true)) {
+			} else if (func_152114_e(sourceentity) && (!field_70170_p.field_72995_K)
+					&& !func_70877_b(itemstack)) {
 				field_70911_d.func_75270_a(!this.func_70906_o());
 				field_70703_bu = false;
 				field_70699_by.func_75499_g();
@@ -405,7 +405,7 @@ public class MouseBlackEntity extends WizardAnimalsPlusModElements.ModElement {
 		public void func_212843_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
 			// The cast assumes this model is only rendered for CustomEntity, as registerModels
 			// sets up. Any other entity type would throw here.
-			if ((((CustomEntity) entityIn).func_70906_o()) == true) {
+			if (((CustomEntity) entityIn).func_70906_o()) {
 				this.body.field_78795_f = -0.1745329F;
 				this.legE.field_78795_f = 0.0F;
 				this.legD.field_78795_f = 0.0F;

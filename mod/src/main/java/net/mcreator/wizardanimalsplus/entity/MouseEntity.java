@@ -335,8 +335,8 @@ public class MouseEntity extends WizardAnimalsPlusModElements.ModElement {
 			armE.func_78793_a(1.5F, 22.5F, -1.0F);
 			armE.func_78787_b(64, 64);
 			armE.field_78809_i = true;
-			// 0.2617994 rad is 15 degrees: the front legs rest tilted forward. The tail at line
-			// 318 tilts the same amount the other way.
+			// 0.2617994 rad is 15 degrees: the front legs rest tilted forward. The tail below
+			// tilts the same amount the other way.
 			setRotation(armE, 0.2617994F, 0.0F, 0.0F);
 			armD = new ModelRenderer(this, 3, 11);
 			armD.func_228300_a_(-1.0F, 0.0F, -2.0F, 1.0F, 1.0F, 2.0F);

@@ -570,9 +570,8 @@ public class SharkWhiteEntity extends WizardAnimalsPlusModElements.ModElement {
 			this.armD2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.7F * limbSwingAmount + 0.1745329F;
 			this.armE1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 0.7F * limbSwingAmount - 0.4886922F;
 			this.armE2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F + (float) Math.PI) * 0.7F * limbSwingAmount - 0.1745329F;
-			// 85.943665 equals 1.5 × 180/π, so head yaw in degrees becomes half-strength... more
-			// precisely two-thirds-strength radians. A yaw of 30 gives about 0.35 rad on top of
-			// the rest pitch.
+			// 85.943665 equals 1.5 × 180/π, so the jaw turns by two thirds of the head yaw in
+			// radians. A yaw of 30 gives about 0.35 rad on top of the rest pitch.
 			this.mouth2.field_78795_f = netHeadYaw / 85.943665F + 0.0872665F;
 			// The teeth on the lower jaw get the same change as mouth2. Their -0.4886922 rest
 			// pitch keeps them aligned with it.

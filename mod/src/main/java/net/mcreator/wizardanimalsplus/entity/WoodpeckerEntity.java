@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @WizardAnimalsPlusModElements.ModElement.Tag
 public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 	/**
-	 * Null until initElements runs; the suppliers at lines 65 and 66 read it when called, so they
+	 * Null until initElements runs; the suppliers in initElements read it when called, so they
 	 * must not run earlier.
 	 */
 	public static EntityType entity = null;
@@ -192,7 +192,7 @@ public class WoodpeckerEntity extends WizardAnimalsPlusModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// The first three attributes are set only if already present; this one is registered
-			// when missing, so line 181 cannot hit null.
+			// when missing, so the set below cannot hit null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
